@@ -22,7 +22,7 @@ public class Utils {
     public static void setPref(Context c, String pref, int value) {
         // All four helpers share one private file named after the package, so int and boolean keys
         // must not reuse a name.
-        SharedPreferences sh = c.getSharedPreferences(c.getPackageName(), 0);
+        SharedPreferences sh = c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sh.edit();
         editor.putInt(pref, value);
         // apply() updates memory at once and writes to disk later.
@@ -30,20 +30,20 @@ public class Utils {
     }
 
     public static int getPref(Context c, String pref) {
-        SharedPreferences sh = c.getSharedPreferences(c.getPackageName(), 0);
+        SharedPreferences sh = c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE);
         // Missing keys read as 1, not 0, so an unset key looks the same as a stored 1.
         return sh.getInt(pref, 1);
     }
 
     public static void setBoolPref(Context c, String pref, boolean value) {
-        SharedPreferences sh = c.getSharedPreferences(c.getPackageName(), 0);
+        SharedPreferences sh = c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sh.edit();
         editor.putBoolean(pref, value);
         editor.apply();
     }
 
     public static boolean getBoolPref(Context c, String pref) {
-        SharedPreferences sh = c.getSharedPreferences(c.getPackageName(), 0);
+        SharedPreferences sh = c.getSharedPreferences(c.getPackageName(), Context.MODE_PRIVATE);
         return sh.getBoolean(pref, false);
     }
 
